@@ -48,6 +48,12 @@ public class UnityPluginTest {
     }
 
     @Test
+    public void loadURLSchemeWithNoAppForTheSchemeDoesNotThrow() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        new CUtil().LoadURLScheme("nohandler://x");
+    }
+
+    @Test
     public void reStartAppSetsRtcAlarmForLaunchIntentAndExitsWith2() {
         long now = ShadowSystem.currentTimeMillis();
         assertEquals(2, exitStatusOf(() -> new CUtil().ReStartApp(1500)));
