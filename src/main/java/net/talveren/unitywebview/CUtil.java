@@ -54,10 +54,10 @@ public class CUtil {
         Log.e("", "restarting app");
         Intent restartIntent = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
-        PendingIntent intent = PendingIntent.getActivity(
+        PendingIntent pendingIntent = PendingIntent.getActivity(
                 context, 0, restartIntent, PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        manager.set(AlarmManager.RTC, System.currentTimeMillis() + delay, intent); // 인자는 순서대로 (관련 플레그, 시작시간, 전달객체) : 현재시간에서 딜레이 이후 인텐트 전달하여 재시작
+        manager.set(AlarmManager.RTC, System.currentTimeMillis() + delay, pendingIntent); // 인자는 순서대로 (관련 플레그, 시작시간, 전달객체) : 현재시간에서 딜레이 이후 인텐트 전달하여 재시작
         System.exit(2); // 현재 프로세스를 종료한다.
     }
 }
